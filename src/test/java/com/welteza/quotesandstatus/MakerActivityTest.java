@@ -37,6 +37,8 @@ public class MakerActivityTest {
       View view = (View) field.get(binding);
       assertNotNull(field.getName(), view);
       assertSame(field.getName(), view, activity.findViewById(view.getId()));
+      String id = activity.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), id.equals("ll_background") ? "llBackground" : id);
     }
     assertTrue(binding.llBackground.getWidth() > 0);
     assertEquals(binding.llBackground.getWidth(), binding.llBackground.getHeight());
